@@ -23,6 +23,8 @@ public class ImageViewer extends LinearLayout {
 		super(context);
 		this.context = context;
 		this.state = new ViewerState();
+		setOrientation(VERTICAL);
+		inflate(context, R.layout.imageviewer, this);
 		initViews();
 	}
 
