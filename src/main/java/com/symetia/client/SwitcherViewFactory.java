@@ -13,7 +13,7 @@ public class SwitcherViewFactory implements ViewSwitcher.ViewFactory {
 	}
 
 	public View makeView() {
-		return new ImageView(viewer.getContext());
+		return new ImageView(viewer.context);
 	}
 
 }
