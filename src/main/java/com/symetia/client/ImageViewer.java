@@ -40,8 +40,8 @@ public class ImageViewer extends LinearLayout {
 	 * throws on null.
 	 */
 	public final void initViews() {
-		switcher = (ImageSwitcher)findViewById(R.id.imageviewer_switcher);
-		gallery = (Gallery)findViewById(R.id.imageviewer_gallery);
+		switcher = findViewById(R.id.imageviewer_switcher);
+		gallery = findViewById(R.id.imageviewer_gallery);
 		
 		// 大图view
 		switcher.setFactory(new SwitcherViewFactory(this));
